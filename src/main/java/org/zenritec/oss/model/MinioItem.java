@@ -5,8 +5,6 @@ import io.minio.messages.Owner;
 
 import java.util.Date;
 
-import org.zenritec.commons.util.DateTimes;
-
 /**
  * MinioItem 定义
  *
@@ -30,14 +28,12 @@ public class MinioItem {
     private String category;
 
     /**
-     * Copies a MinIO list Item; item and its lastModified must be non-null, or this throws
-     * NullPointerException.
+     * Copies a MinIO list Item, a file or a directory entry; item must be non-null, and a
+     * directory entry has no lastModified.
      */
     public MinioItem(Item item){
         this.objectName = item.objectName();
-        // The zone offset is dropped here, so the resulting Date depends on how DateTimes.toDate
-        // reads a local time.
-        this.lastModified = DateTimes.toDate(item.lastModified().toLocalDateTime());
+        this.lastModified = item.lastModified() == null ? null : Date.from(item.lastModified().toInstant());
         this.etag = item.etag();
         this.size = item.size();
         this.storageClass = item.storageClass();

@@ -1,0 +1,7 @@
+package org.zenritec.oss.rule;
+
+/**
+ * OSS规则, handed in by the library's caller
+ */
+public interface OssRule {
+}
