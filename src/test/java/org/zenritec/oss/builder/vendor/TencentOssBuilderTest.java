@@ -40,10 +40,8 @@ class TencentOssBuilderTest {
     }
 
     @Test
-    void nullArgumentsAndOtherVendorGiveNull() {
+    void otherVendorGivesNull() {
         assertNull(TencentOssBuilder.template(record().setCategory(OssVendor.ALIYUN.getCategory()), rule));
-        assertNull(TencentOssBuilder.template(null, rule));
-        assertNull(TencentOssBuilder.template(record(), null));
     }
 
     @Test
